@@ -17,7 +17,7 @@ public final class SettingsFragment extends PreferenceFragment
         super.onCreate(savedInstanceState);
 
         addPreferencesFromResource(2131099648);
-        ID id = new ID();
+        ID id = (ID) getActivity();
 
         ((SwitchPreference) findPreference(Strings.get("")))
                 .setOnPreferenceClickListener(new SwitchClickListener(this));

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.support.StringDecoder;
-import android.support.v7.app.AlertDialog;
+import android.app.AlertDialog;
 
 public final class Rater {
 
